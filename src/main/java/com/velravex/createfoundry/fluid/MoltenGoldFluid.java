@@ -85,7 +85,7 @@ public class MoltenGoldFluid extends class_3609 {
     public class_2680 method_15790(class_3610 state) {
         // Starts from the block's default state, so the only value carried over from the fluid is
         // the one method_15741 derives for field_11278.
-        return (class_2680)ModBlocks.MOLTEN_GOLD_FLUID_BLOCK.method_9564().method_11657(class_2404.field_11278, method_15741(state));
+        return ModBlocks.MOLTEN_GOLD_FLUID_BLOCK.method_9564().method_11657(class_2404.field_11278, method_15741(state));
     }
 
     @Override
@@ -144,7 +144,7 @@ public class MoltenGoldFluid extends class_3609 {
 
         @Override
         public int method_15779(class_3610 state) {
-            return (Integer)state.method_11654(field_15900);
+            return state.method_11654(field_15900);
         }
     }
 
