@@ -16,7 +16,6 @@ import net.minecraft.class_2398;
 import net.minecraft.class_2404;
 import net.minecraft.class_2680;
 import net.minecraft.class_2689;
-import net.minecraft.class_2769;
 import net.minecraft.class_3414;
 import net.minecraft.class_3417;
 import net.minecraft.class_3419;
@@ -139,7 +138,7 @@ public class MoltenNetheriteFluid extends class_3609 {
             super.method_15775(builder);
             // Must follow the super call so inherited properties are kept. method_15779 below
             // reads field_15900, which the state has only because it is added here.
-            builder.method_11667(new class_2769[]{field_15900});
+            builder.method_11667(field_15900);
         }
 
         @Override
